@@ -20,14 +20,12 @@ public class RTest {
             }
             types++;
             Set<Integer> seen = new HashSet<>();
-            Integer band = null;
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            int band = fields[0].getInt(null) >>> 16;
+            for (Field field : fields) {
                 int id = field.getInt(null);
-                if (band == null) {
-                    band = id >>> 16;
-                }
                 String where = type.getSimpleName() + "." + field.getName();
-                assertEquals(where + " out of its type's band", (int) band, id >>> 16);
+                assertEquals(where + " out of its type's band", band, id >>> 16);
                 assertTrue(where + " repeats an id", seen.add(id));
             }
         }
